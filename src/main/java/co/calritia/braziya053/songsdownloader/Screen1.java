@@ -1,5 +1,7 @@
 package co.calritia.braziya053.songsdownloader;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Clock;
@@ -41,10 +43,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -278,9 +280,9 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // There are two environments. Handlers and components go in the one named after the form.
     // Global variables go in a separate one.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // "Screen1" plus "-global-vars" gives "Screen1-global-vars".
-    final FString form$Mnenvironment$Mnname$Qu = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    final FString form$Mnenvironment$Mnname$Qu = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((form$Mnenvironment$Mnname$Qu == null) ? null : form$Mnenvironment$Mnname$Qu.toString());
     // Cleared here and set again by $define after the body, so code that reads it while the body
     // runs sees null.
@@ -860,7 +862,7 @@ public class Screen1 extends Form implements Runnable {
     final Object v = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // a Package value marks an unbound variable
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit105), " is not bound in the current context"), "Unbound Variable") : v, "YES"), Screen1.Lit106, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(v instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit105), " is not bound in the current context"), "Unbound Variable") : v, "YES"), Screen1.Lit106, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   static Object clock1ReplInterval() throws Throwable {
@@ -917,6 +919,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public void androidLogForm(final Object message) {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("Screen1", String.valueOf(message));
+    }
   }
   
   public void addToFormEnvironment(final Symbol symbol, final Object value) {
@@ -1177,7 +1182,7 @@ public class Screen1 extends Form implements Runnable {
           // Stores the object in the public field whose name equals the component name. Every
           // queued component name therefore needs a field of a compatible type on this class. run
           // set these fields to null before queuing.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
@@ -1243,7 +1248,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
     final LList list = LList.makeList(array, 0);
     final Procedure apply = Scheme.apply;
-    final ModuleMethod string$Mnappend = strings.string$Mnappend;
+    final Procedure string$Mnappend = (Procedure)SlotGet.staticField(mstrings.class, "string-append");
     LList names = LList.Empty;
     Object rest = list;
     while (rest != LList.Empty) {

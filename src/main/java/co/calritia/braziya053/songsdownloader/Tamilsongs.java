@@ -1,0 +1,7 @@
+package co.calritia.braziya053.songsdownloader;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The screen "Tamilsongs" that Screen1 opens. Its content is not in the code, so it is the plainest screen that opens. */
+public class Tamilsongs extends Form {
+}
