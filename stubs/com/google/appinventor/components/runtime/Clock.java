@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /**
  * Stand-in for the component runtime's Clock, written from Screen1's calls: raises Timer every
- * TimerInterval milliseconds on the main thread, from its screen's start.
+ * TimerInterval milliseconds on the main thread, from its screen's start until the screen is destroyed.
  */
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -24,6 +24,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (this.form.isDestroyed()) {
+      return;
+    }
     this.handler.postDelayed(this, this.interval);
     this.Timer();
   }

@@ -29,6 +29,8 @@ public final class EventDispatcher {
   /** Returns true when a handler ran. */
   public static boolean dispatchEvent(final Component component, final String eventName, final Object... args) {
     final HandlesEventDispatching form = component.getDispatchDelegate();
+    // its handlers run in that form, even while another screen is in front
+    Form.activeForm = (Form)form;
     boolean handled = false;
     for (final String componentName : new ArrayList<>(registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);

@@ -18,7 +18,8 @@ import java.io.InputStream;
  * its Initialize and BackPressed events.
  */
 public class Form extends Activity implements Component, HandlesEventDispatching {
-  private static Form activeForm;
+  /** the form that the blocks run in: the one last created, resumed or handling an event */
+  static Form activeForm;
 
   /** the layout that every visible component adds its view to */
   LinearLayout layout;

@@ -132,6 +132,18 @@ public class Screen1Test {
     screen.FBBannerAd1.Visible(false);
     screen.FBBannerAd1.BannerAdLoaded();
     assertTrue(layout(screen).getChildAt(9).isShown());
+    // With a songs screen in front, Screen1's handler still runs in Screen1.
+    Robolectric.buildActivity(Telugusongs.class).setup();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    assertEquals(4, logged("FBBannerAd", "LoadAd"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void aTurnedScreenReloadsOnlyItsOwnBanner() {
+    Robolectric.buildActivity(Screen1.class).setup().recreate();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    assertEquals(3, logged("FBBannerAd", "LoadAd"));
   }
 
   @Test
