@@ -18,7 +18,7 @@ import java.io.InputStream;
  * its Initialize and BackPressed events.
  */
 public class Form extends Activity implements Component, HandlesEventDispatching {
-  /** the form that the blocks run in: the one last created, resumed or handling an event */
+  /** the form that the blocks run in: the one being built or handling an event */
   static Form activeForm;
 
   /** the layout that every visible component adds its view to */
@@ -48,12 +48,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     this.setContentView(this.layout);
     this.$define();
     EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
   }
 
   /** The back key raises BackPressed; when no handler ran, it does what Android does. */
