@@ -1104,7 +1104,7 @@ public class Screen1 extends Form implements Runnable {
           eventPair = (Pair)o;
         }
         catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
         }
         final Object event$Mninfo = eventPair.getCar();
         final Object componentName = lists.car.apply1(event$Mninfo);
@@ -1124,7 +1124,7 @@ public class Screen1 extends Form implements Runnable {
             varPair = (Pair)o;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           final Object var$Mnval = varPair.getCar();
           final Object var = lists.car.apply1(var$Mnval);
@@ -1147,7 +1147,7 @@ public class Screen1 extends Form implements Runnable {
             thunkPair = (Pair)o;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1161,7 +1161,7 @@ public class Screen1 extends Form implements Runnable {
             createPair = (Pair)o;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           final Object component$Mninfo = createPair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1203,7 +1203,7 @@ public class Screen1 extends Form implements Runnable {
             initPair = (Pair)o;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           final Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1220,7 +1220,7 @@ public class Screen1 extends Form implements Runnable {
             initializePair = (Pair)o;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           final Object component$Mninfo = initializePair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1257,7 +1257,7 @@ public class Screen1 extends Form implements Runnable {
         pair = (Pair)rest;
       }
       catch (ClassCastException ex) {
-        throw new WrongType(ex, "arg0", -2, rest);
+        throw new WrongType(ex, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       final Object element = pair.getCar();
