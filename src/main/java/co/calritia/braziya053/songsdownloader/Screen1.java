@@ -282,8 +282,7 @@ public class Screen1 extends Form implements Runnable {
     // Global variables go in a separate one.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // "Screen1" plus "-global-vars" gives "Screen1-global-vars".
-    final FString form$Mnenvironment$Mnname$Qu = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((form$Mnenvironment$Mnname$Qu == null) ? null : form$Mnenvironment$Mnname$Qu.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here and set again by $define after the body, so code that reads it while the body
     // runs sees null.
     Screen1.Screen1 = null;
@@ -1007,8 +1006,7 @@ public class Screen1 extends Form implements Runnable {
       String errorType;
       // A YailRuntimeError carries its own error type; anything else is labelled "Runtime Error".
       if (ex instanceof YailRuntimeError) {
-        final YailRuntimeError yailError = (YailRuntimeError)ex;
-        errorType = yailError.getErrorType();
+        errorType = ((YailRuntimeError)ex).getErrorType();
       }
       else {
         errorType = "Runtime Error";
@@ -1093,13 +1091,12 @@ public class Screen1 extends Form implements Runnable {
       // form.
       this.addToFormEnvironment(Screen1.Lit0, this);
       // register the events collected while the form body ran
-      final LList events$Mnto$Mnregister = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The list is walked as built, newest first, because addToEvents conses onto the front. Each
       // element is a (component . event) pair. Registering only records names, so it can happen
       // before the components exist. A tail that is not a Pair raises WrongType; lists built by
       // the addTo methods always end in LList.Empty.
-      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair)o;
         }
@@ -1108,18 +1105,16 @@ public class Screen1 extends Form implements Runnable {
         }
         final Object event$Mninfo = eventPair.getCar();
         final Object componentName = lists.car.apply1(event$Mninfo);
-        final String component$Mnname = (componentName == null) ? null : componentName.toString();
         final Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, component$Mnname, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // This entry is queued after the body has run, so it goes on the front of the list and,
         // after the reverse below, is created last. Each entry is a (symbol thunk) list. The thunk
         // is called once and its result is stored. A name that is not a Symbol raises WrongType.
         this.addToGlobalVars(Screen1.Lit2, Screen1.globalVarNullValue);
-        final LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair)o;
           }
@@ -1165,7 +1160,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object component$Mninfo = createPair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           final Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1206,7 +1200,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, o);
           }
           final Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1224,7 +1217,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object component$Mninfo = initializePair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1246,11 +1238,9 @@ public class Screen1 extends Form implements Runnable {
    * raises WrongType.
    */
   public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-    final LList list = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
     final Procedure string$Mnappend = (Procedure)SlotGet.staticField(mstrings.class, "string-append");
     LList names = LList.Empty;
-    Object rest = list;
+    Object rest = LList.makeList(array, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1270,7 +1260,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
