@@ -24,16 +24,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
   /** the layout that every visible component adds its view to */
   LinearLayout layout;
 
-  // Build-time properties: only kept.
-  private String appName;
-  private String icon;
-  private String minApi;
-  private String sizing;
-  private int versionCode;
-  private String versionName;
-  private String openScreenAnimation;
-  private String closeScreenAnimation;
-
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -105,35 +95,28 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     this.setTitle(title);
   }
 
+  // Build-time properties: they shape the packaged app, not the running screen, so here they do nothing.
   public void AppName(final String appName) {
-    this.appName = appName;
   }
 
   public void Icon(final String icon) {
-    this.icon = icon;
   }
 
   public void MinAPI(final String minApi) {
-    this.minApi = minApi;
   }
 
   public void Sizing(final String sizing) {
-    this.sizing = sizing;
   }
 
   public void VersionCode(final int versionCode) {
-    this.versionCode = versionCode;
   }
 
   public void VersionName(final String versionName) {
-    this.versionName = versionName;
   }
 
   public void OpenScreenAnimation(final String animation) {
-    this.openScreenAnimation = animation;
   }
 
   public void CloseScreenAnimation(final String animation) {
-    this.closeScreenAnimation = animation;
   }
 }

@@ -9,7 +9,6 @@ import android.util.Log;
 public class OneSignalPush extends AndroidNonvisibleComponent {
   private static final String TAG = "OneSignalPush";
   private String appId;
-  private boolean subscriptionEnabled;
 
   public OneSignalPush(final Form container) {
     super(container);
@@ -20,7 +19,6 @@ public class OneSignalPush extends AndroidNonvisibleComponent {
   }
 
   public void SubscriptionEnabled(final boolean enabled) {
-    this.subscriptionEnabled = enabled;
     Log.i(TAG, "SubscriptionEnabled " + enabled + " AppId=" + this.appId);
   }
 }
